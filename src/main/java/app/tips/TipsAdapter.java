@@ -1,7 +1,9 @@
 package app.tips;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,6 +29,23 @@ public class TipsAdapter extends RecyclerView.d_2<TipsAdapter.TipViewHolder> {
         this.activity = start;
         this.images = images;
         this.titles = titles;
+    }
+
+    @Override
+    public TipViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TipViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_tip, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(TipViewHolder holder, int position) {
+        holder.image.setImageResource(images[position]);
+        holder.title.setText(titles[position]);
+        holder.itemView.setOnClickListener(new TipClickListener(this, position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return titles.length;
     }
 
     public class TipViewHolder extends RecyclerView.y {

@@ -12,9 +12,9 @@ import android.widget.FrameLayout;
 
 import app.tips.AdFailedListener;
 import app.tips.ExitAdListener;
-import app.tips.NativeAdListener;
 import app.tips.StartAdListener;
 import app.tips.ads.AdHelper;
+import app.tips.ads.SecondNativeContentBinder;
 import b.c.b.a.a.c_2;
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.r.j;
@@ -107,7 +107,7 @@ public class First extends e {
             throw null;
         }
         k92 adLoaderBuilder = (k92) new z82(adClient, this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adapterCreator).a(this, false);
-        NativeAdListener nativeAdListener = new NativeAdListener(this);
+        SecondNativeContentBinder nativeAdListener = new SecondNativeContentBinder(this);
         try {
             // A failed registration is only logged, so building continues without that listener.
             adLoaderBuilder.a(new v3(nativeAdListener));
