@@ -32,7 +32,7 @@ import b.c.b.a.g.a.z82;
  */
 public class First extends e {
 
-    public static FrameLayout bannerLayout;
+    public FrameLayout bannerLayout;
     public j rewardedAd;
 
     @Override
@@ -57,7 +57,6 @@ public class First extends e {
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_first);
 
-        // bannerLayout is static, so it holds the view of the most recently created First.
         bannerLayout = findViewById(R.id.banner);
         findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +127,9 @@ public class First extends e {
             AdHelper.logWarning("Failed to build AdLoader.", e);
         }
 
-        build.a(new d_2.a_2().a());
+        if (build != null) {
+            build.a(new d_2.a_2().a());
+        }
     }
 
     /**
