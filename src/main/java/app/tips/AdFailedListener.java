@@ -10,9 +10,9 @@ public class AdFailedListener extends b.c.b.a.a.b_2 {
     }
 
     /**
-     * Ignores the int argument; nothing on this screen reacts to it.
+     * Ignores the error code; nothing on this screen reacts to it.
      */
     @Override
-    public void a(int i) {
+    public void a(int errorCode) {
     }
 }

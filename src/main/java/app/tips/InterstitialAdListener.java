@@ -28,7 +28,7 @@ public class InterstitialAdListener extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void a(int errorCode) {
         activity.openFirstScreen();
     }
 

@@ -6,7 +6,7 @@ package app.tips.ads;
  */
 public class InterstitialListener extends b.c.b.a.a.b_2 {
     @Override
-    public void a(int i) {
-        AdHelper.logWarning("Interstitial failed to load, error code " + i, null);
+    public void a(int errorCode) {
+        AdHelper.logWarning("Interstitial failed to load, error code " + errorCode, null);
     }
 }

@@ -120,15 +120,15 @@ public class First extends e {
         } catch (RemoteException e) {
             AdHelper.logError("Failed to set AdListener.", e);
         }
-        c_2 build = null;
+        c_2 adLoader = null;
         try {
-            build = new c_2(this, adLoaderBuilder.L1());
+            adLoader = new c_2(this, adLoaderBuilder.L1());
         } catch (RemoteException e) {
             AdHelper.logWarning("Failed to build AdLoader.", e);
         }
 
-        if (build != null) {
-            build.a(new d_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d_2.a_2().a());
         }
     }
 

@@ -27,8 +27,8 @@ public class Tips_Activity extends e {
         findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent firstScreen = new Intent(Tips_Activity.this, Start.class);
-                startActivity(firstScreen);
+                Intent startScreen = new Intent(Tips_Activity.this, Start.class);
+                startActivity(startScreen);
                 finish();
             }
         });
@@ -69,8 +69,8 @@ public class Tips_Activity extends e {
         BackPressHook.onBackPressed();
         // Returns to Start and also finishes the activities beneath this one, unlike the back
         // icon, which finishes only this screen.
-        Intent firstScreen = new Intent(Tips_Activity.this, Start.class);
-        startActivity(firstScreen);
+        Intent startScreen = new Intent(Tips_Activity.this, Start.class);
+        startActivity(startScreen);
         finishAffinity();
     }
 }
