@@ -103,9 +103,9 @@ public class First extends e {
         s82 adClient = d92.j.b_4;
         u9 adapterCreator = new u9();
         if (adClient == null) {
-            throw null;
+            throw new NullPointerException();
         }
-        k92 adLoaderBuilder = (k92) new z82(adClient, this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adapterCreator).a(this, false);
+        k92 adLoaderBuilder = new z82(adClient, this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adapterCreator).a(this, false);
         SecondNativeContentBinder nativeAdListener = new SecondNativeContentBinder(this);
         try {
             // A failed registration is only logged, so building continues without that listener.

@@ -66,7 +66,6 @@ public class MainActivity extends e {
         AdHelper.interstitialAd.a(context.getResources().getString(R.string.admob_intersitials));
         AdHelper.interstitialAd.a(new d_2.a_2().a());
         AdHelper.interstitialAd.a(new InterstitialListener());
-        context = getApplicationContext();
         try{
             if(AdHelper.isOnline(context)){
                 // A new secondInterstitialAd is created only when none exists or a() returns

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +84,7 @@ public class Start extends e {
 
         recyclerView = findViewById(R.id.rvmain);
         TipsAdapter adapter = new TipsAdapter(Start.this, images, titles);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
     }
